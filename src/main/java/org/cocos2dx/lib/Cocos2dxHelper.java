@@ -1,0 +1,6 @@
+package org.cocos2dx.lib;
+
+public class Cocos2dxHelper {
+
+	static Object sActivity;
+}
