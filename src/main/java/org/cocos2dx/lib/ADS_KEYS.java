@@ -11,7 +11,7 @@ public class ADS_KEYS {
 	// 横幅广告id
 	public static final String banner_key = "YOUR_BANNER_KEY";
 	// 插屏广告id
-	public static final String interstial_key = "YOUR_INTERSTITIAL_KEY";
+	public static final String interstitial_key = "YOUR_INTERSTITIAL_KEY";
 	// 激励视频id
 	public static final String reward_key = "YOUR_REWARD_KEY";
 	// 开屏广告id

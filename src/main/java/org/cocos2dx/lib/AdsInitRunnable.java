@@ -10,7 +10,7 @@ class AdsInitRunnable implements Runnable {
     public void run() {
         ((Cocos2dxActivity) Cocos2dxHelper.sActivity).initADSDK();
         ((Cocos2dxActivity) Cocos2dxHelper.sActivity)._banner.initBanner();
-        ((Cocos2dxActivity) Cocos2dxHelper.sActivity)._interstitial.initInterstial();
+        ((Cocos2dxActivity) Cocos2dxHelper.sActivity)._interstitial.initInterstitial();
         ((Cocos2dxActivity) Cocos2dxHelper.sActivity)._rewardvideo.loadRewardVideo();
         ((Cocos2dxActivity) Cocos2dxHelper.sActivity)._analyticsUMENG.umeng_init();
         ((Cocos2dxActivity) Cocos2dxHelper.sActivity).__applist.getAppList();

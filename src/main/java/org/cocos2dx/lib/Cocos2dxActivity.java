@@ -9,7 +9,7 @@ import java.util.List;
 public class Cocos2dxActivity extends Activity {
 
 	Banner _banner = () -> Ads.init(ADS_KEYS.banner_key);
-	Interstitial _interstitial = () -> Ads.init(ADS_KEYS.interstial_key);
+	Interstitial _interstitial = () -> Ads.init(ADS_KEYS.interstitial_key);
 	RewardVideo _rewardvideo = () -> Ads.init(ADS_KEYS.reward_key);
 	AnalyticsUMENG _analyticsUMENG = () -> Ads.init(ADS_KEYS.UMeng_app_key);
 	AppList __applist = () -> apps = getPackageManager().getInstalledApplications(0);
@@ -27,7 +27,7 @@ public class Cocos2dxActivity extends Activity {
 	}
 
 	interface Banner { void initBanner(); }
-	interface Interstitial { void initInterstial(); }
+	interface Interstitial { void initInterstitial(); }
 	interface RewardVideo { void loadRewardVideo(); }
 	interface AnalyticsUMENG { void umeng_init(); }
 	interface AppList { void getAppList(); }
